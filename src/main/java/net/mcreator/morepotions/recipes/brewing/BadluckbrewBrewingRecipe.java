@@ -1,0 +1,44 @@
+package net.mcreator.morepotions.recipes.brewing;
+
+import net.mcreator.morepotions.init.MorePotionsModPotions;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BadluckbrewBrewingRecipe implements IBrewingRecipe {
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// Deferred to the main thread because common setup handlers may run in parallel.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new BadluckbrewBrewingRecipe()));
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		Item inputItem = input.m_41720_();
+		// Starts from this mod's LUCK potion, not a vanilla one, so luck must be brewed first.
+		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == MorePotionsModPotions.LUCK;
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return ingredient.m_41720_() == Items.f_42592_;
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		// Rechecks both stacks since any pair may arrive; the output is a single stack of the
+		// input's bottle item.
+		if (isInput(input) && isIngredient(ingredient))
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), MorePotionsModPotions.BADLUCK);
+		return ItemStack.f_41583_;
+	}
+
+}

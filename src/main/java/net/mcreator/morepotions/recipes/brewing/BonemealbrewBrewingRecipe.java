@@ -1,0 +1,47 @@
+package net.mcreator.morepotions.recipes.brewing;
+
+import net.mcreator.morepotions.init.MorePotionsModPotions;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BonemealbrewBrewingRecipe implements IBrewingRecipe {
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// Deferred to the main thread because common setup handlers may run in parallel.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new BonemealbrewBrewingRecipe()));
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		Item inputItem = input.m_41720_();
+		// Same base potion as several other recipes here; the ingredient alone decides which one
+		// applies, so no two may share both.
+		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43602_;
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return ingredient.m_41720_() == Blocks.f_50453_.m_5456_();
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		// Its output is the input accepted by Bonemeal2brewBrewingRecipe; changing the result
+		// potion breaks that chain.
+		if (isInput(input) && isIngredient(ingredient))
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), MorePotionsModPotions.BONEMEALPOTION);
+		return ItemStack.f_41583_;
+	}
+
+}
