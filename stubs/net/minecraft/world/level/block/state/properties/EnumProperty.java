@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EnumProperty: a property whose values are an enum's.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+
+	public EnumProperty(String name, List<T> values) {
+		super(name, values);
+	}
+
+}
