@@ -6,7 +6,6 @@
 package net.minecraftforge.fml;
 
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -30,13 +29,14 @@ public class ModLoader {
 
 	public static void load() throws Exception {
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
-		URL modsToml = classLoader.getResource("META-INF/mods.toml");
-		if (modsToml == null)
+		URL modsTomlUrl = classLoader.getResource("META-INF/mods.toml");
+		if (modsTomlUrl == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the class path");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path modsToml = Path.of(modsTomlUrl.toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path root = modsToml.getParent().getParent();
 		List<Class<?>> classes;
 		try (Stream<Path> files = Files.walk(root)) {
 			classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
