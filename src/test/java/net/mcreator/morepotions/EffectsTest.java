@@ -22,7 +22,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The player stands at (10, 64, 20) and drinks the mod's registered potions.
+ * The player stands at (10, 64, 20), or at a fractional negative x and z, and drinks the mod's
+ * registered potions.
  */
 class EffectsTest {
 	private int writes;
@@ -51,12 +52,12 @@ class EffectsTest {
 	 * Crops fill the area and one block around it; after one tick of the effect the crops inside
 	 * have grown and the others have not.
 	 */
-	private void assertGrowsExactly(String potion, int minX, int maxX, int minZ, int maxZ) {
+	private void assertGrowsExactly(String potion, double playerX, double playerZ, int minX, int maxX, int minZ, int maxZ) {
 		for (int x = minX - 1; x <= maxX + 1; x++)
 			for (int y = 62; y <= 66; y++)
 				for (int z = minZ - 1; z <= maxZ + 1; z++)
 					level.m_7731_(new BlockPos(x, y, z), Blocks.f_50092_.m_49966_(), 3);
-		Player player = new Player(level, 10, 64, 20);
+		Player player = new Player(level, playerX, 64, playerZ);
 		player.drink(potion(potion));
 		player.m_8119_();
 		for (int x = minX - 1; x <= maxX + 1; x++)
@@ -70,34 +71,57 @@ class EffectsTest {
 
 	@Test
 	void bonemealGrowsTheCropsAroundThePlayer() {
-		assertGrowsExactly("bonemealpotion", 9, 11, 18, 20);
+		assertGrowsExactly("bonemealpotion", 10, 20, 9, 11, 18, 20);
+	}
+
+	@Test
+	void bonemealAtANegativeFractionalPositionStartsFromThePlayersBlock() {
+		assertGrowsExactly("bonemealpotion", -0.5, -0.5, -2, 0, -3, -1);
 	}
 
 	@Test
 	void bonemeal2GrowsTheLargerArea() {
-		assertGrowsExactly("bonemeal_2potion", 8, 12, 17, 21);
+		assertGrowsExactly("bonemeal_2potion", 10, 20, 8, 12, 17, 21);
 	}
 
 	@Test
-	void pitfallDigsAPitUnderThePlayer() {
-		for (int x = 8; x <= 12; x++)
+	void bonemeal2AtANegativeFractionalPositionStartsFromThePlayersBlock() {
+		assertGrowsExactly("bonemeal_2potion", -0.5, -0.5, -3, 1, -4, 0);
+	}
+
+	/**
+	 * Stone fills the pit and one block around it; the pit's corner with the least x and z is
+	 * (minX, minZ).
+	 */
+	private void assertDigsThePit(double playerX, double playerZ, int minX, int minZ) {
+		for (int x = minX - 1; x <= minX + 3; x++)
 			for (int y = 30; y <= 63; y++)
-				for (int z = 17; z <= 21; z++)
+				for (int z = minZ - 1; z <= minZ + 3; z++)
 					level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
-		new Player(level, 10, 64, 20).drink(potion("pitfallpotion"));
+		new Player(level, playerX, 64, playerZ).drink(potion("pitfallpotion"));
 		for (int tick = 0; tick < 20; tick++)
 			MinecraftServer.tickServer();
-		for (int x = 8; x <= 12; x++)
+		for (int x = minX - 1; x <= minX + 3; x++)
 			for (int y = 30; y <= 63; y++)
-				for (int z = 17; z <= 21; z++) {
+				for (int z = minZ - 1; z <= minZ + 3; z++) {
 					Block expected = Blocks.f_50069_;
-					if (x >= 9 && x <= 11 && z >= 18 && z <= 20)
+					if (x >= minX && x <= minX + 2 && z >= minZ && z <= minZ + 2)
 						expected = y >= 33 ? Blocks.f_50016_ : y == 32 ? Blocks.f_152588_ : y == 31 ? Blocks.f_50616_ : Blocks.f_50069_;
 					assertSame(expected, level.m_8055_(new BlockPos(x, y, z)).m_60734_(), x + " " + y + " " + z);
 				}
 		int writesWhenDone = writes;
 		MinecraftServer.tickServer();
 		assertEquals(writesWhenDone, writes);
+	}
+
+	@Test
+	void pitfallDigsAPitUnderThePlayer() {
+		assertDigsThePit(10, 20, 9, 18);
+	}
+
+	@Test
+	void pitfallAtANegativeFractionalPositionDigsUnderThePlayersBlock() {
+		assertDigsThePit(-3.7, -0.5, -5, -3);
 	}
 
 	@Test

@@ -26,21 +26,22 @@ public class Bonemeal2Procedure {
 		// so this return only ends the call sooner.
 		if (entity == null)
 			return;
+		// Floored, so that a negative fractional position counts from the block that holds it.
+		x = Math.floor(x);
+		y = Math.floor(y);
+		z = Math.floor(z);
 		// Applies bone meal to every block of a 5x3x5 area (x -2..+2, y -1..+1, z -3..+1); the whole pass runs twice
 		if (entity instanceof Player) {
 			// The world check is repeated for every position, but world is never reassigned.
 			// Either every position in a pass is tried or none is, and a LevelAccessor that is not
 			// a Level skips the whole effect without an error.
 			if (world instanceof Level _level) {
-				// Each offset is added to the double before the (int) cast, which truncates toward
-				// zero: with x = 10.5 this column is (int) 8.5 = 8. For a non-integer x strictly
-				// between -2 and 2, two offsets land on the same column. For example, x = 0.5
-				// gives columns -1, 0, 0, 1, 2, so column 0 is tried twice per pass. The same
-				// happens for a non-integer z between -1 and 3 and a non-integer y between -1 and
-				// 1. Because of ||, the second call runs only when the first returns false, and
-				// each call gets a separate new stack. The position is written out three times in
-				// every block, and all three must stay equal or the event goes to a different
-				// block than the calls used.
+				// Each offset is added to the floored x before the (int) cast: with x = 10.5 this
+				// column is (int) 8.0 = 8, and with x = -0.5 it is -3, so the five offsets always
+				// give five different columns. Because of ||, the second call runs only when the
+				// first returns false, and each call gets a separate new stack. The position is
+				// written out three times in every block, and all three must stay equal or the
+				// event goes to a different block than the calls used.
 				if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) (x - 2), (int) (y + 0), (int) (z - 3)))
 						|| BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) (x - 2), (int) (y + 0), (int) (z - 3)), null)) {
 					// m_46796_ runs only when m_5776_ returns false. Otherwise whatever the calls
@@ -61,7 +62,7 @@ public class Bonemeal2Procedure {
 					}
 				}
 			}
-			// Column x + 0: block 10 for x = 10.5; for x = -0.5 it is (int) -0.5 = 0.
+			// Column x + 0: block 10 for x = 10.5; for x = -0.5 it is -1.
 			if (world instanceof Level _level) {
 				if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) (x + 0), (int) (y + 0), (int) (z - 3)))
 						|| BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) (x + 0), (int) (y + 0), (int) (z - 3)), null)) {
@@ -70,8 +71,7 @@ public class Bonemeal2Procedure {
 					}
 				}
 			}
-			// Column x + 1: block 11 for x = 10.5; for x = -0.5 it is (int) 0.5 = 0, the same
-			// column as x + 0.
+			// Column x + 1: block 11 for x = 10.5; for x = -0.5 it is 0.
 			if (world instanceof Level _level) {
 				if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) (x + 1), (int) (y + 0), (int) (z - 3)))
 						|| BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) (x + 1), (int) (y + 0), (int) (z - 3)), null)) {
@@ -255,7 +255,7 @@ public class Bonemeal2Procedure {
 					}
 				}
 			}
-			// Layer y + 1 starts here: (int) 65.2 = 65 for y = 64.2. It runs after the whole y + 0
+			// Layer y + 1 starts here: 65 for y = 64.2. It runs after the whole y + 0
 			// layer, so any block the y + 0 attempts placed at y + 1 is already there and gets its
 			// own attempt.
 			if (world instanceof Level _level) {
@@ -463,9 +463,7 @@ public class Bonemeal2Procedure {
 					}
 				}
 			}
-			// Layer y - 1 runs last in each pass: (int) 63.2 = 63 for y = 64.2. For y = 0.5 it is
-			// (int) -0.5 = 0, the same layer as y + 0, so that layer is tried twice within one
-			// pass.
+			// Layer y - 1 runs last in each pass: 63 for y = 64.2.
 			if (world instanceof Level _level) {
 				if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 3)))
 						|| BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 3)), null)) {

@@ -25,6 +25,10 @@ public class BonemealProcedure {
 		// grows.
 		if (entity == null)
 			return;
+		// Floored, so that a negative fractional position counts from the block that holds it.
+		x = Math.floor(x);
+		y = Math.floor(y);
+		z = Math.floor(z);
 		// Applies bone meal to every block of the 3x3x3 area spanning x-1..x+1, y-1..y+1, z-2..z
 		if (entity instanceof Player) {
 			if ((world instanceof Level _lvl

@@ -25,11 +25,12 @@ public class PutfallprosedureProcedure {
 	/**
 	 * x, y and z are captured once, so later movement of the entity does not move the column. The
 	 * footprint is x-1..x+1 by z-2..z, so it is not centred on z. For example, x=10.0, y=64.0,
-	 * z=5.0 covers x 9..11 and z 3..5, from y 63 down to y 31. The (int) casts truncate toward
-	 * zero, so negative fractional coordinates land one block off from floor. For x=-3.7 the
-	 * columns are -4, -3 and -2, where floor would give -5, -4 and -3.
+	 * z=5.0 covers x 9..11 and z 3..5, from y 63 down to y 31. The coordinates are floored first,
+	 * so a negative fractional one counts from the block that holds it. For x=-3.7 the columns are
+	 * -5, -4 and -3.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double entityX, double entityY, double entityZ, Entity entity) {
+		double x = Math.floor(entityX), y = Math.floor(entityY), z = Math.floor(entityZ);
 		// A null entity returns before any listener is registered, so nothing is ever written.
 		if (entity == null)
 			return;
