@@ -34,10 +34,6 @@ public class PutfallprosedureProcedure {
 		// A null entity returns before any listener is registered, so nothing is ever written.
 		if (entity == null)
 			return;
-		boolean Weather = false;
-		double Number1 = 0;
-		double Number1_1 = 0;
-		double Number1_2 = 0;
 		// Only Player entities schedule anything; any other entity makes this call a no-op.
 		if (entity instanceof Player) {
 			// Stage A waits 2 ticks, then writes layers y-1 through y-16 (144 positions) within a
